@@ -1,6 +1,7 @@
 package com.sample;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class Candidate {
 
@@ -28,19 +29,19 @@ public class Candidate {
      */
     public boolean isValid() {
         /* Return false at the first name shared by two families */
-        if (this.families.get(0).getDad() == this.families.get(1).getDad()
-                || this.families.get(0).getDad() == this.families.get(2).getDad()
-                || this.families.get(1).getDad() == this.families.get(2).getDad()) {
+        if (Objects.equals(this.families.get(0).getDad(), this.families.get(1).getDad())
+                || Objects.equals(this.families.get(0).getDad(), this.families.get(2).getDad())
+                || Objects.equals(this.families.get(1).getDad(), this.families.get(2).getDad())) {
             return false;
         }
-        if (this.families.get(0).getMom() == this.families.get(1).getMom()
-                || this.families.get(0).getMom() == this.families.get(2).getMom()
-                || this.families.get(1).getMom() == this.families.get(2).getMom()) {
+        if (Objects.equals(this.families.get(0).getMom(), this.families.get(1).getMom())
+                || Objects.equals(this.families.get(0).getMom(), this.families.get(2).getMom())
+                || Objects.equals(this.families.get(1).getMom(), this.families.get(2).getMom())) {
             return false;
         }
-        if (this.families.get(0).getSon() == this.families.get(1).getSon()
-                || this.families.get(0).getSon() == this.families.get(2).getSon()
-                || this.families.get(1).getSon() == this.families.get(2).getSon()) {
+        if (Objects.equals(this.families.get(0).getSon(), this.families.get(1).getSon())
+                || Objects.equals(this.families.get(0).getSon(), this.families.get(2).getSon())
+                || Objects.equals(this.families.get(1).getSon(), this.families.get(2).getSon())) {
             return false;
         }
         return true;

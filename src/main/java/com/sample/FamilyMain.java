@@ -43,6 +43,7 @@ public class FamilyMain {
             long stopTime = System.currentTimeMillis();
             long runTime = stopTime - startTime;
             System.out.println(new StringBuilder("Run time (milliseconds): ").append(runTime).toString());
+            session.dispose();
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -53,7 +54,11 @@ public class FamilyMain {
         // null and InputStreamReader throws NullPointerException.
         Reader source = new InputStreamReader(FamilyMain.class.getResourceAsStream("/Family.drl"));
         PackageBuilder builder = new PackageBuilder();
-        builder.addPackageFromDrl(source);
+        try {
+            builder.addPackageFromDrl(source);
+        } finally {
+            source.close();
+        }
         org.drools.rule.Package pkg = builder.getPackage();
         RuleBase ruleBase = RuleBaseFactory.newRuleBase();
         ruleBase.addPackage(pkg);

@@ -16,8 +16,8 @@ public class CandidateTest {
         Family first = family("Abel", "Edith", "Albert");
         Family second = family("Locker", "Doris", "Victor");
         assertTrue(new Candidate(first, second, family("Snyder", "Luisa", "Henry")).isValid());
-        assertFalse(new Candidate(first, second, family("Abel", "Luisa", "Henry")).isValid());
-        assertFalse(new Candidate(first, second, family("Snyder", "Doris", "Henry")).isValid());
-        assertFalse(new Candidate(first, second, family("Snyder", "Luisa", "Albert")).isValid());
+        assertFalse(new Candidate(first, second, family(new String("Abel"), "Luisa", "Henry")).isValid());
+        assertFalse(new Candidate(first, second, family("Snyder", new String("Doris"), "Henry")).isValid());
+        assertFalse(new Candidate(first, second, family("Snyder", "Luisa", new String("Albert"))).isValid());
     }
 }
